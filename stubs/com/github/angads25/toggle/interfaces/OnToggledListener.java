@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.github.angads25:toggle's OnToggledListener (the library is not served by any
+ * registry reachable here).
+ */
+package com.github.angads25.toggle.interfaces;
+
+import com.github.angads25.toggle.model.ToggleableView;
+
+public interface OnToggledListener {
+    void onSwitched(ToggleableView toggleableView, boolean isOn);
+}
