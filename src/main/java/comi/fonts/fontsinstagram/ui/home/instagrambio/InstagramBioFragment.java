@@ -62,9 +62,13 @@ public class InstagramBioFragment extends BaseFragment<FragmentInstagramBioBindi
     }
 
     /**
-     * 0 shows the bio templates, 1 the bio editor.
+     * 0 shows the bio templates, 1 the bio editor. The templates' hearts are redrawn on the way
+     * back, since the editor may have changed its favourites meanwhile.
      */
     public void showPage(int page) {
+        if (page == 0) {
+            bioTemplatesFragment.refreshHearts();
+        }
         mBinding.viewPagerInstagramBio.setCurrentItem(page);
     }
 

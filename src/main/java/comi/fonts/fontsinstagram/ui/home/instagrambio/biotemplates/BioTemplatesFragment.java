@@ -63,6 +63,15 @@ public class BioTemplatesFragment extends BaseFragment<FragmentBioTemplatesBindi
         ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataFavouriteTextBioTemplate.observe(getViewLifecycleOwner(), list -> mBinding.rcBioTemplate.post(adapter::notifyDataSetChanged));
     }
 
+    /**
+     * Redraws the rows, so each heart matches the editor's favourites list as it now stands.
+     */
+    public void refreshHearts() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     @Override
     public void clickItemText(int posititon) {
         getComposeInstagramBioFragment().setTextTemplate(data.get(posititon).getTextLine1());

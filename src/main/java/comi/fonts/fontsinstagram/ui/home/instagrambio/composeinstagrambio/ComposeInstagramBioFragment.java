@@ -66,8 +66,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
 
 
     /**
-     * The last insertion point used for favourite templates and symbols, read by the next
-     * insertion.
+     * The last insertion point used for favourite templates and symbols.
      */
     int positionCursorEdittext = 0;
     HeightProvider heightProvider;
@@ -113,7 +112,6 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
             @Override
             public void onChanged(List<FontStyleInsta> list) {
                 if (list != null && list.size() > 0) {
-                    data.addAll(list);
                     favouriteTextBioTemplateAdapter.notifyDataSetChanged();
                 }
             }
@@ -224,6 +222,8 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 }
             }
 
+            // The counts below are taken from the text as it now stands, after restyling.
+            s = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText();
             // Stored so the next call can tell growth from deletion.
             lengthTextOld = s.length();
 
@@ -561,15 +561,9 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 favouriteTextBioTemplateAdapter.notifyItemChanged(oldPositionFavouriteTemplate);
                 oldPositionFavouriteTemplate = position;
             }
-            // If the stored cursor position equals the inserted text's length, the text goes in
-            // one character before the end. Otherwise it goes at the current selection end, which
-            // is then stored for the next insertion.
-            if (positionCursorEdittext == favouriteTextBioTemplates.get(position).getTextLine1().length()) {
-                ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().length() - 1, favouriteTextBioTemplates.get(position).getTextLine1());
-            } else {
-                positionCursorEdittext = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionEnd();
-                ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(positionCursorEdittext, favouriteTextBioTemplates.get(position).getTextLine1());
-            }
+            // The text goes in at the current selection end, which is stored.
+            positionCursorEdittext = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionEnd();
+            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(positionCursorEdittext, favouriteTextBioTemplates.get(position).getTextLine1());
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -619,12 +613,8 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     public void setTextSymbolEdittext(String mText) {
         // Same insertion rule as for favourite templates, applied to a symbol picked from the
         // pager.
-        if (positionCursorEdittext == mText.length()) {
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().length() - 1, mText);
-        } else {
-            positionCursorEdittext = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionEnd();
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(positionCursorEdittext, mText);
-        }
+        positionCursorEdittext = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionEnd();
+        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(positionCursorEdittext, mText);
     }
 
 
