@@ -29,8 +29,4 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends ViewMode
         mViewModel = new ViewModelProvider(this).get(getViewModelClass());
         return mBinding.getRoot();
     }
-
-    public V getmViewModel() {
-        return mViewModel;
-    }
 }
