@@ -16,13 +16,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import comi.fonts.fontsinstagram.data.FontRepository;
+import comi.fonts.fontsinstagram.data.model.FavouriteTextBioTemplate;
 import comi.fonts.fontsinstagram.ui.biopreview.BioPreviewActivity;
 import comi.fonts.fontsinstagram.ui.home.instagrambio.InstagramBioFragment;
 import comi.fonts.fontsinstagram.utils.App;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -205,15 +209,32 @@ public class BioTest extends RunningApp {
     assertEquals(arrow + typed + typed.substring(1) + arrow, edit.getText().toString());
 
     edit.setSelection(edit.length());
-    type("#".repeat(30));
-    assertEquals(29, edit.getText().chars().filter(c -> c == '#').count());
+    type("#".repeat(31));
+    assertEquals(30, edit.getText().chars().filter(c -> c == '#').count());
     assertTrue(edit.getText().toString().endsWith(" "));
-    assertEquals("1 #", text(editor, R.id.tv_count_sharp));
+    assertEquals("0 #", text(editor, R.id.tv_count_sharp));
 
     tap(editor, R.id.im_easer);
     tap(ShadowDialog.getLatestDialog(), R.id.tv_yes);
     assertEquals("", edit.getText().toString());
     assertEquals("1000", text(editor, R.id.tv_count_character));
+  }
+
+  @Test
+  public void rebuiltEditorListsItsFavouritesAndFontsOnce() {
+    openBio();
+    InstagramBioFragment page = (InstagramBioFragment) home.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof InstagramBioFragment).findFirst().get();
+    Fragment compose = page.getComposeInstagramBioFragment();
+    page.getChildFragmentManager().beginTransaction().detach(compose).commitNow();
+    page.getChildFragmentManager().beginTransaction().attach(compose).commitNow();
+    idleFor(100);
+    editor = compose.getView();
+    List<FavouriteTextBioTemplate> stored = database().fontDao().getAllFavouriteTextBioTemplate();
+    assertEquals(database().fontDao().getAllFont().size(), list(R.id.rc_item_font).getAdapter().getItemCount());
+    assertEquals(stored.size(), list(R.id.rc_favourite).getAdapter().getItemCount());
+    tap(editor, R.id.icon_favourite);
+    assertEquals(stored.get(stored.size() - 1).getTextLine1(), text(row(list(R.id.rc_favourite), 0), R.id.tv_line1));
   }
 
   @Test

@@ -121,11 +121,11 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
         ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataFavouriteTextBioTemplate.observe(getViewLifecycleOwner(), new Observer<List<FavouriteTextBioTemplate>>() {
             @Override
             public void onChanged(List<FavouriteTextBioTemplate> list) {
+                // Each emission is the whole stored list: it replaces what is shown, newest first.
+                favouriteTextBioTemplates.clear();
                 if (list != null && list.size() > 0) {
                     favouriteTextBioTemplates.addAll(list);
                 }
-                // The accumulated list is reversed in place on every emission, including one that
-                // added nothing.
                 Collections.reverse(favouriteTextBioTemplates);
                 favouriteTextBioTemplateAdapter.notifyDataSetChanged();
             }
@@ -142,6 +142,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
             @Override
             public void onChanged(List<FontStyleInsta> list) {
                 if (list != null && list.size() > 0) {
+                    data.clear();
                     data.addAll(list);
                     fontAdapter.notifyDataSetChanged();
                 }
@@ -150,8 +151,11 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     }
 
     private void initKeyBoard() {
-        // Each call builds a new HeightProvider and overwrites the field. dismissKeyboardChange
-        // reaches only the most recent one.
+        // Each call builds a new HeightProvider and dismisses the one it replaces, so
+        // dismissKeyboardChange reaches the only one showing.
+        if (heightProvider != null) {
+            heightProvider.dissMiss();
+        }
         heightProvider = new HeightProvider(getActivity()).init().setHeightListener(new HeightProvider.HeightListener() {
             @Override
             public void onHeightChanged(int height) {
@@ -197,9 +201,9 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                     String mLastTwoWord = String.valueOf(myExpr.charAt(mCursorPos - 1));
                     String mReplaceWithBlank;
                     // mCountSharp still holds the count from the previous call, before this
-                    // character. Once 29 or more '#' were counted, a newly typed '#' is written as
-                    // a space instead of being styled.
-                    if (mCountSharp >= 29 && mLastTwoWord.equals("#")) {
+                    // character. Once 30 '#' were counted, a newly typed '#' is written as a space
+                    // instead of being styled.
+                    if (mCountSharp >= 30 && mLastTwoWord.equals("#")) {
                         mReplaceWithBlank = " ";
                     } else {
                         mReplaceWithBlank = replaceString(fontStyle, mLastTwoWord);
@@ -263,7 +267,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 if (list.size() > 0) {
                     listFragment.addAll(list);
                 }
-                ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getFragmentManager(), listFragment, new ViewPagerAdapter.PassDataBaseSymbol() {
+                ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager(), listFragment, new ViewPagerAdapter.PassDataBaseSymbol() {
                     @Override
                     public void passData(String mText) {
                         setTextSymbolEdittext(mText);
