@@ -21,9 +21,15 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class FontRepository {
     private static FontRepository fontRepository;
+    /**
+     * The user's writes (favourites and recents) run one at a time, in the order they were made.
+     */
+    private final ExecutorService writeExecutor = Executors.newSingleThreadExecutor();
 
     public static FontRepository getInstance() {
         if (fontRepository == null) {
@@ -238,42 +244,41 @@ public class FontRepository {
     }
 
     /**
-     * Runs on its own new thread. Two quick calls to the insert and delete methods below have no
-     * guaranteed order, so an insert followed by a delete of the same id may land in either order.
+     * Runs on the write executor, so an insert followed by a delete of the same item lands in
+     * that order.
      */
     public void insertFavouriteBioTemplate(FavouriteTextBioTemplate model) {
-        new Thread(new Runnable() {
+        writeExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 AppDatabase.getInMemoryDatabase(App.getContext()).fontDao().insertFavouriteTextBioTemplate(model);
             }
-        }).start();
+        });
     }
 
     /**
-     * Same threading as insertFavouriteBioTemplate: nothing is returned, and the order against
-     * other writes is not guaranteed.
+     * Same threading as insertFavouriteBioTemplate: nothing is returned, and it lands after the
+     * writes made before it.
      */
     public void insertRecent(TextSaveInsta model) {
-        new Thread(new Runnable() {
+        writeExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 AppDatabase.getInMemoryDatabase(App.getContext()).fontDao().insertTextSave(model);
             }
-        }).start();
+        });
     }
 
     /**
-     * Deletes by id on a new thread. It may run before an insert of the same item that was started
-     * earlier.
+     * Deletes by id on the write executor, after any insert of the same item made earlier.
      */
     public void deleteFavouriteBioTemplate(String id) {
-        new Thread(new Runnable() {
+        writeExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 AppDatabase.getInMemoryDatabase(App.getContext()).fontDao().deleteItemFavourite(id);
             }
-        }).start();
+        });
     }
 
     // Seeds default bio templates from decorations when none exist yet.
