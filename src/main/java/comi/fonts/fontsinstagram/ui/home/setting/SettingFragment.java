@@ -164,7 +164,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     /**
      * Sets both switches, swaps the stored key (1 for English, 2 for Vietnamese), updates the
-     * label, then restarts the app in the new language.
+     * label, closes the popup, then restarts the app in the new language.
      */
     private void changeLanguage(SharedPreferences.Editor editor, boolean assign1, boolean assign2, String key, String keyPut, int value, int idString, String assign) {
         changeStateSwitch(switchEnglish, assign1, switchVietnamese, assign2);
@@ -173,6 +173,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
         // apply writes asynchronously. The restart below starts right after.
         editor.apply();
         mBinding.tvLanguage.setText(Objects.requireNonNull(getActivity()).getResources().getString(idString));
+        popup.dismiss();
         changeLangueAtRunTime(assign);
 
     }
