@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Instagram bio: templates, the bio editor and the preview, from the bottom navigation on. */
 @Config(qualifiers = "h3000dp")
 public class BioTest extends RunningApp {
+  private InstagramBioFragment page;
   private View bio;
   private View editor;
   private EditText edit;
@@ -45,8 +46,9 @@ public class BioTest extends RunningApp {
     startHome();
     home.findViewById(R.id.instagram_bio).performClick();
     idleFor(100);
-    bio = home.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof InstagramBioFragment).findFirst().get().getView();
+    page = (InstagramBioFragment) home.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof InstagramBioFragment).findFirst().get();
+    bio = page.getView();
     editor = bio.findViewById(R.id.layout_parent);
     edit = editor.findViewById(R.id.edt_text_compose);
   }
@@ -223,8 +225,6 @@ public class BioTest extends RunningApp {
   @Test
   public void rebuiltEditorListsItsFavouritesAndFontsOnce() {
     openBio();
-    InstagramBioFragment page = (InstagramBioFragment) home.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof InstagramBioFragment).findFirst().get();
     Fragment compose = page.getComposeInstagramBioFragment();
     page.getChildFragmentManager().beginTransaction().detach(compose).commitNow();
     page.getChildFragmentManager().beginTransaction().attach(compose).commitNow();
