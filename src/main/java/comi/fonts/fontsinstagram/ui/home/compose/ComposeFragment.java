@@ -28,7 +28,6 @@ import comi.fonts.fontsinstagram.databinding.FragmentComposeBinding;
 import comi.fonts.fontsinstagram.ui.base.BaseFragment;
 import comi.fonts.fontsinstagram.ui.custom.DialogUnsavedOrNew;
 import comi.fonts.fontsinstagram.ui.home.HomeActivity;
-import comi.fonts.fontsinstagram.ui.home.HomeViewModel;
 import comi.fonts.fontsinstagram.ui.home.adapter.FontAdapter;
 import comi.fonts.fontsinstagram.ui.home.compose.adapter.RecentAdapter;
 import comi.fonts.fontsinstagram.ui.home.emoji.EmojiFragment;
@@ -140,7 +139,7 @@ public class ComposeFragment extends BaseFragment<FragmentComposeBinding, Compos
         // getArguments() must be non-null. Missing "Font" or "Position" values default to 0.
         fontStyle = getArguments().getInt("Font", 0);
         positionCurrentFont = getArguments().getInt("Position", 0);
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataFont.observe(getViewLifecycleOwner(), new Observer<List<FontStyleInsta>>() {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataFont.observe(getViewLifecycleOwner(), new Observer<List<FontStyleInsta>>() {
             @Override
             public void onChanged(List<FontStyleInsta> fontStyleInstas) {
                 if (fontStyleInstas != null && fontStyleInstas.size() > 0) {
@@ -169,7 +168,7 @@ public class ComposeFragment extends BaseFragment<FragmentComposeBinding, Compos
 
         //get data TextStyle Instagram
         ((HomeActivity) getActivity()).getmViewModel().initTextStyle();
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataTextStyleInstagram.observe(getViewLifecycleOwner(), new Observer<List<TextStyle>>() {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataTextStyleInstagram.observe(getViewLifecycleOwner(), new Observer<List<TextStyle>>() {
             @Override
             public void onChanged(List<TextStyle> textStyles) {
                 if (textStyles != null && textStyles.size() > 0) {
@@ -375,7 +374,7 @@ public class ComposeFragment extends BaseFragment<FragmentComposeBinding, Compos
             String text = mBinding.edtTextCompose.getText().toString();
             mBinding.edtTextCompose.setText(text + " " + emoji);
             mBinding.edtTextCompose.setSelection(mBinding.edtTextCompose.length());
-            ((HomeActivity) getActivity()).onBackPressed();
+            getActivity().onBackPressed();
         }
     }
 
@@ -407,7 +406,7 @@ public class ComposeFragment extends BaseFragment<FragmentComposeBinding, Compos
                         setTextEDT(emoji);
                     }
                 });
-                ((HomeActivity) getActivity()).getSupportFragmentManager()
+                getActivity().getSupportFragmentManager()
                         .beginTransaction()
                         .add(mBinding.getRoot().getId(), emojiFragment)
                         .addToBackStack(null)

@@ -10,7 +10,6 @@ import comi.fonts.fontsinstagram.data.model.FontStyleInsta;
 import comi.fonts.fontsinstagram.databinding.FragmentFontsBinding;
 import comi.fonts.fontsinstagram.ui.base.BaseFragment;
 import comi.fonts.fontsinstagram.ui.home.HomeActivity;
-import comi.fonts.fontsinstagram.ui.home.HomeViewModel;
 import comi.fonts.fontsinstagram.ui.home.adapter.FontAdapter;
 import comi.fonts.fontsinstagram.ui.home.compose.ComposeFragment;
 
@@ -72,7 +71,7 @@ public class FontFragment extends BaseFragment<FragmentFontsBinding, FontViewMod
     }
 
     private void initData() {
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataFont.observe(getViewLifecycleOwner(), data -> {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataFont.observe(getViewLifecycleOwner(), data -> {
             // Only the first non-empty emission is copied in. Later emissions are ignored once the
             // local list holds items.
             if (data != null && data.size() > 0 && this.data.size() == 0) {
@@ -105,7 +104,7 @@ public class FontFragment extends BaseFragment<FragmentFontsBinding, FontViewMod
             bundle.putInt("Position", position);
             fragment = new ComposeFragment();
             fragment.setArguments(bundle);
-            ((HomeActivity) getActivity()).getSupportFragmentManager().beginTransaction().add(mBinding.getRoot().getId(), fragment).addToBackStack(null).commit();
+            getActivity().getSupportFragmentManager().beginTransaction().add(mBinding.getRoot().getId(), fragment).addToBackStack(null).commit();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -126,8 +125,8 @@ public class FontFragment extends BaseFragment<FragmentFontsBinding, FontViewMod
         fragment.setTextEmptyInEdittext();
         // When the back stack holds more than one entry, one extra Back is done first, so two
         // entries are popped.
-        if (((HomeActivity) getActivity()).getSupportFragmentManager().getBackStackEntryCount() > 1) ((HomeActivity) getActivity()).onBackPressed();
-        ((HomeActivity) getActivity()).onBackPressed();
+        if (getActivity().getSupportFragmentManager().getBackStackEntryCount() > 1) getActivity().onBackPressed();
+        getActivity().onBackPressed();
         resetAdapter();
     }
 }

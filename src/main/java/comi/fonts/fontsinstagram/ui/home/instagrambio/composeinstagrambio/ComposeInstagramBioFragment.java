@@ -13,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Constraints;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +27,6 @@ import comi.fonts.fontsinstagram.ui.biopreview.BioPreviewActivity;
 import comi.fonts.fontsinstagram.ui.custom.DialogReplaceText;
 import comi.fonts.fontsinstagram.ui.custom.DialogUnsavedOrNew;
 import comi.fonts.fontsinstagram.ui.home.HomeActivity;
-import comi.fonts.fontsinstagram.ui.home.HomeViewModel;
 import comi.fonts.fontsinstagram.ui.home.adapter.FontAdapter;
 import comi.fonts.fontsinstagram.ui.home.instagrambio.composeinstagrambio.adapter.FavouriteTextBioTemplateAdapter;
 import comi.fonts.fontsinstagram.ui.home.instagrambio.composeinstagrambio.basesymbol.ViewPagerAdapter;
@@ -81,7 +79,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     }
 
     public void setTextEmpty(){
-        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText("");
+        mBinding.edtTextCompose.setText("");
     }
     @Override
     protected int getLayoutId() {
@@ -92,7 +90,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         GradientViewGroup.setGradientViewGroup(R.color.startGraient, R.color.centerLeftGraient
-                , R.color.centerGraient, R.color.centerRightGraient, R.color.endGraient, ((FragmentComposeInstagramBioBinding) mBinding).viewGradient);
+                , R.color.centerGraient, R.color.centerRightGraient, R.color.endGraient, mBinding.viewGradient);
         initSymbol();
         initKeyBoard();
         initData();
@@ -103,12 +101,12 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
         clickEaser();
         clickEye();
         clickSymbol();
-        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.addTextChangedListener(textWatcher);
+        mBinding.edtTextCompose.addTextChangedListener(textWatcher);
     }
 
     private void initData() {
         // get data font
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataFont.observe(getViewLifecycleOwner(), new Observer<List<FontStyleInsta>>() {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataFont.observe(getViewLifecycleOwner(), new Observer<List<FontStyleInsta>>() {
             @Override
             public void onChanged(List<FontStyleInsta> list) {
                 if (list != null && list.size() > 0) {
@@ -118,7 +116,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
         });
         initAdapterFont();
         // get data listFavouriteTextBioTemplate
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataFavouriteTextBioTemplate.observe(getViewLifecycleOwner(), new Observer<List<FavouriteTextBioTemplate>>() {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataFavouriteTextBioTemplate.observe(getViewLifecycleOwner(), new Observer<List<FavouriteTextBioTemplate>>() {
             @Override
             public void onChanged(List<FavouriteTextBioTemplate> list) {
                 // Each emission is the whole stored list: it replaces what is shown, newest first.
@@ -130,7 +128,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 favouriteTextBioTemplateAdapter.notifyDataSetChanged();
             }
         });
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataTextStyleInstagram.observe(getViewLifecycleOwner(), new Observer<List<TextStyle>>() {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataTextStyleInstagram.observe(getViewLifecycleOwner(), new Observer<List<TextStyle>>() {
             @Override
             public void onChanged(List<TextStyle> list) {
                 if (list != null && list.size() > 0) {
@@ -138,7 +136,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 }
             }
         });
-        ((HomeViewModel) ((HomeActivity) getActivity()).getmViewModel()).mutableLiveDataFont.observe(getViewLifecycleOwner(), new Observer<List<FontStyleInsta>>() {
+        ((HomeActivity) getActivity()).getmViewModel().mutableLiveDataFont.observe(getViewLifecycleOwner(), new Observer<List<FontStyleInsta>>() {
             @Override
             public void onChanged(List<FontStyleInsta> list) {
                 if (list != null && list.size() > 0) {
@@ -164,15 +162,15 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 // e.g. 1800 - 700 - 100 - 100 - 50 = 850 px. Otherwise it falls back to 170 dp,
                 // which is 510 px at density 3.
                 if (height > 0) {
-                    height = ((FragmentComposeInstagramBioBinding) mBinding).layoutParent.getHeight() - height -
-                            ((FragmentComposeInstagramBioBinding) mBinding).imEaser.getHeight()
-                            - ((FragmentComposeInstagramBioBinding) mBinding).iconAa.getHeight() - ((FragmentComposeInstagramBioBinding) mBinding).tvCountLine.getHeight();
+                    height = mBinding.layoutParent.getHeight() - height -
+                            mBinding.imEaser.getHeight()
+                            - mBinding.iconAa.getHeight() - mBinding.tvCountLine.getHeight();
                 } else {
                     height = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 170, App.getContext().getResources().getDisplayMetrics()));
                 }
                 Constraints.LayoutParams params =
                         new Constraints.LayoutParams(Constraints.LayoutParams.MATCH_PARENT, height);
-                ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setLayoutParams(params);
+                mBinding.edtTextCompose.setLayoutParams(params);
             }
         });
     }
@@ -189,14 +187,14 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
         // recursively. It is re-attached only at the very end.
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.removeTextChangedListener(textWatcher);
+            mBinding.edtTextCompose.removeTextChangedListener(textWatcher);
             // restyle the character just typed with the selected font
             if (s.length() > lengthTextOld) {
                 // Restyling runs only when the text grew since the last call, so deletions and
                 // equal-length edits pass straight to the counters. The character just before the
                 // cursor is taken as the one just typed.
-                int mCursorPos = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionStart();
-                String myExpr = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString();
+                int mCursorPos = mBinding.edtTextCompose.getSelectionStart();
+                String myExpr = mBinding.edtTextCompose.getText().toString();
                 if (myExpr.length() != 0 && mCursorPos > 0) {
                     String mLastTwoWord = String.valueOf(myExpr.charAt(mCursorPos - 1));
                     String mReplaceWithBlank;
@@ -216,23 +214,23 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                     if (mCursorPos == myExpr.length()) {
                         StringBuilder mString = new StringBuilder();
                         mString.append(myExpr.substring(0, mCursorPos - 1) + mReplaceWithBlank);
-                        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText("");
-                        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText(mString.toString());
-                        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setSelection(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().length());
+                        mBinding.edtTextCompose.setText("");
+                        mBinding.edtTextCompose.setText(mString.toString());
+                        mBinding.edtTextCompose.setSelection(mBinding.edtTextCompose.getText().length());
                     } else { // replace sau vi tri
-                        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().replace(mCursorPos - 1, mCursorPos, mReplaceWithBlank));
-                        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setSelection(mCursorPos - 1 + mReplaceWithBlank.length());
+                        mBinding.edtTextCompose.setText(mBinding.edtTextCompose.getText().replace(mCursorPos - 1, mCursorPos, mReplaceWithBlank));
+                        mBinding.edtTextCompose.setSelection(mCursorPos - 1 + mReplaceWithBlank.length());
                     }
                 }
             }
 
             // The counts below are taken from the text as it now stands, after restyling.
-            s = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText();
+            s = mBinding.edtTextCompose.getText();
             // Stored so the next call can tell growth from deletion.
             lengthTextOld = s.length();
 
-            ((FragmentComposeInstagramBioBinding) mBinding).tvCountCharacter.setText(1000 - s.length() + "");
-            ((FragmentComposeInstagramBioBinding) mBinding).tvCountLine.setText(1000 - ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getLineCount() + " L");
+            mBinding.tvCountCharacter.setText(1000 - s.length() + "");
+            mBinding.tvCountLine.setText(1000 - mBinding.edtTextCompose.getLineCount() + " L");
             int mCountSpace = 0;
             // Recounted from scratch on every change. The result also drives the '#' check on the
             // next keystroke.
@@ -246,9 +244,9 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 }
             }
 
-            ((FragmentComposeInstagramBioBinding) mBinding).tvCountSharp.setText(30 - mCountSharp + " #");
-            ((FragmentComposeInstagramBioBinding) mBinding).tvCountWord.setText(550 - mCountSpace + "");
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.addTextChangedListener(textWatcher);
+            mBinding.tvCountSharp.setText(30 - mCountSharp + " #");
+            mBinding.tvCountWord.setText(550 - mCountSpace + "");
+            mBinding.edtTextCompose.addTextChangedListener(textWatcher);
         }
 
         @Override
@@ -259,7 +257,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     private void initSymbol() {
         final List<ItemFragment> listFragment = new LinkedList<>();
         mViewModel.initItemFragment();
-        ((ComposeInstagramBioViewModel) mViewModel).mutableLiveDataItemFragment.observe(getViewLifecycleOwner(), new Observer<List<ItemFragment>>() {
+        mViewModel.mutableLiveDataItemFragment.observe(getViewLifecycleOwner(), new Observer<List<ItemFragment>>() {
             // The pager adapter is rebuilt on every emission over the accumulated fragment list. A
             // picked symbol is inserted at the cursor.
             @Override
@@ -273,9 +271,9 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                         setTextSymbolEdittext(mText);
                     }
                 });
-                ((FragmentComposeInstagramBioBinding) mBinding).viewpager.setAdapter(viewPagerAdapter);
-                ((FragmentComposeInstagramBioBinding) mBinding).tabLayout.setViewPager(((FragmentComposeInstagramBioBinding) mBinding).viewpager);
-                ((FragmentComposeInstagramBioBinding) mBinding).tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                mBinding.viewpager.setAdapter(viewPagerAdapter);
+                mBinding.tabLayout.setViewPager(mBinding.viewpager);
+                mBinding.tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -300,39 +298,39 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
      * is fully opaque and the others are at 0.4.
      */
     private void setAlphaIcon() {
-        ((FragmentComposeInstagramBioBinding) mBinding).iconAa.setAlpha(clickIcon == 0 ? 1.0f : 0.4f);
-        ((FragmentComposeInstagramBioBinding) mBinding).iconSymbol.setAlpha(clickIcon == 1 ? 1.0f : 0.4f);
-        ((FragmentComposeInstagramBioBinding) mBinding).iconFavourite.setAlpha(clickIcon == 2 ? 1.0f : 0.4f);
-        ((FragmentComposeInstagramBioBinding) mBinding).iconEye.setAlpha(clickIcon == 3 ? 1.0f : 0.4f);
+        mBinding.iconAa.setAlpha(clickIcon == 0 ? 1.0f : 0.4f);
+        mBinding.iconSymbol.setAlpha(clickIcon == 1 ? 1.0f : 0.4f);
+        mBinding.iconFavourite.setAlpha(clickIcon == 2 ? 1.0f : 0.4f);
+        mBinding.iconEye.setAlpha(clickIcon == 3 ? 1.0f : 0.4f);
 
     }
 
     private void clickSymbol() {
-        ((FragmentComposeInstagramBioBinding) mBinding).iconSymbol.setOnClickListener(new View.OnClickListener() {
+        mBinding.iconSymbol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose);
+                KeyBoard.hideKeyBoard(mBinding.edtTextCompose);
                 clickIcon = 1;
                 setAlphaIcon();
-                ((FragmentComposeInstagramBioBinding) mBinding).rcItemFont.setVisibility(View.INVISIBLE);
-                ((FragmentComposeInstagramBioBinding) mBinding).rcFavourite.setVisibility(View.INVISIBLE);
-                ((FragmentComposeInstagramBioBinding) mBinding).tabLayout.setVisibility(View.VISIBLE);
-                ((FragmentComposeInstagramBioBinding) mBinding).viewpager.setVisibility(View.VISIBLE);
+                mBinding.rcItemFont.setVisibility(View.INVISIBLE);
+                mBinding.rcFavourite.setVisibility(View.INVISIBLE);
+                mBinding.tabLayout.setVisibility(View.VISIBLE);
+                mBinding.viewpager.setVisibility(View.VISIBLE);
             }
         });
     }
 
     private void clickEye() {
-        ((FragmentComposeInstagramBioBinding) mBinding).iconEye.setOnClickListener(new View.OnClickListener() {
+        mBinding.iconEye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showBioActivity(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString());
+                showBioActivity(mBinding.edtTextCompose.getText().toString());
             }
         });
     }
 
     public void showBioActivity(String textEye) {
-        KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).iconEye);
+        KeyBoard.hideKeyBoard(mBinding.iconEye);
         Intent intent = new Intent(getActivity(), BioPreviewActivity.class);
         // BioPreviewActivity reads the text under the "Biotemplate" extra.
         intent.putExtra("Biotemplate", textEye + "");
@@ -340,18 +338,18 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     }
 
     private void clickEaser() {
-        ((FragmentComposeInstagramBioBinding) mBinding).imEaser.setOnClickListener(new View.OnClickListener() {
+        mBinding.imEaser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).imEaser);
+                KeyBoard.hideKeyBoard(mBinding.imEaser);
                 // With an empty box nothing happens. Otherwise the text is cleared only after the
                 // dialog is confirmed.
-                if (!((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString().equals("")) {
+                if (!mBinding.edtTextCompose.getText().toString().equals("")) {
                     DialogUnsavedOrNew dialogUnsavedOrNew = new DialogUnsavedOrNew(getActivity(), R.layout.custom_dialog_new_compose);
                     dialogUnsavedOrNew.setDialogUnsaved(new DialogUnsavedOrNew.DialogUnsaved() {
                         @Override
                         public void clickYes(View view) {
-                            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText("");
+                            mBinding.edtTextCompose.setText("");
                             dialogUnsavedOrNew.dismiss();
                         }
 
@@ -369,72 +367,72 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
 
     private void initAdapterFavourite() {
         favouriteTextBioTemplateAdapter = new FavouriteTextBioTemplateAdapter(getLayoutInflater());
-        ((FragmentComposeInstagramBioBinding) mBinding).rcFavourite.setAdapter(favouriteTextBioTemplateAdapter);
+        mBinding.rcFavourite.setAdapter(favouriteTextBioTemplateAdapter);
         favouriteTextBioTemplateAdapter.setData(favouriteTextBioTemplates);
         favouriteTextBioTemplateAdapter.setListener(this);
 
     }
 
     private void clickAa() {
-        ((FragmentComposeInstagramBioBinding) mBinding).iconAa.setOnClickListener(new View.OnClickListener() {
+        mBinding.iconAa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickIcon = 0;
                 setAlphaIcon();
-                KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).iconAa);
-                ((FragmentComposeInstagramBioBinding) mBinding).rcFavourite.setVisibility(View.GONE);
-                ((FragmentComposeInstagramBioBinding) mBinding).rcItemFont.setVisibility(View.VISIBLE);
-                ((FragmentComposeInstagramBioBinding) mBinding).tabLayout.setVisibility(View.GONE);
-                ((FragmentComposeInstagramBioBinding) mBinding).viewpager.setVisibility(View.GONE);
+                KeyBoard.hideKeyBoard(mBinding.iconAa);
+                mBinding.rcFavourite.setVisibility(View.GONE);
+                mBinding.rcItemFont.setVisibility(View.VISIBLE);
+                mBinding.tabLayout.setVisibility(View.GONE);
+                mBinding.viewpager.setVisibility(View.GONE);
             }
         });
     }
 
     private void initAdapterFont() {
         fontAdapter = new FontAdapter(data);
-        ((FragmentComposeInstagramBioBinding) mBinding).rcItemFont.setAdapter(fontAdapter);
+        mBinding.rcItemFont.setAdapter(fontAdapter);
         fontAdapter.setData(data);
         fontAdapter.setListener(this);
     }
 
     private void clickFavourite() {
-        ((FragmentComposeInstagramBioBinding) mBinding).iconFavourite.setOnClickListener(new View.OnClickListener() {
+        mBinding.iconFavourite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickIcon = 2;
                 setAlphaIcon();
                 favouriteTextBioTemplateAdapter.notifyDataSetChanged();
-                KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).iconFavourite);
-                ((FragmentComposeInstagramBioBinding) mBinding).rcFavourite.setVisibility(View.VISIBLE);
-                ((FragmentComposeInstagramBioBinding) mBinding).rcItemFont.setVisibility(View.GONE);
-                ((FragmentComposeInstagramBioBinding) mBinding).tabLayout.setVisibility(View.GONE);
-                ((FragmentComposeInstagramBioBinding) mBinding).viewpager.setVisibility(View.GONE);
+                KeyBoard.hideKeyBoard(mBinding.iconFavourite);
+                mBinding.rcFavourite.setVisibility(View.VISIBLE);
+                mBinding.rcItemFont.setVisibility(View.GONE);
+                mBinding.tabLayout.setVisibility(View.GONE);
+                mBinding.viewpager.setVisibility(View.GONE);
             }
         });
-        ((FragmentComposeInstagramBioBinding) mBinding).imFavourite.setOnClickListener(new View.OnClickListener() {
+        mBinding.imFavourite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Empty text is never saved; a hint toast is shown instead.
-                if (!((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString().equals("")) {
+                if (!mBinding.edtTextCompose.getText().toString().equals("")) {
                     // oldText holds the last text this button handled. Saving the same text twice
                     // in a row adds nothing, and oldText is updated even when nothing was saved.
-                    if (oldText.compareTo(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString()) != 0) {
-                        FavouriteTextBioTemplate favouriteTextBioTemplate = new FavouriteTextBioTemplate(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString());
+                    if (oldText.compareTo(mBinding.edtTextCompose.getText().toString()) != 0) {
+                        FavouriteTextBioTemplate favouriteTextBioTemplate = new FavouriteTextBioTemplate(mBinding.edtTextCompose.getText().toString());
                         ((HomeActivity) getActivity()).getmViewModel().insertFavouriteBioTemplate(favouriteTextBioTemplate);
                         // Also added at the front of the local list so the newest entry shows
                         // first without waiting for the LiveData.
                         favouriteTextBioTemplates.add(0, favouriteTextBioTemplate);
                         favouriteTextBioTemplateAdapter.notifyDataSetChanged();
                         Toast.toast(getResources().getString(R.string.saved_succesfully), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
-                                ((FragmentComposeInstagramBioBinding) mBinding).layoutParent.getHeight() - ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getHeight());
+                                mBinding.layoutParent.getHeight() - mBinding.edtTextCompose.getHeight());
                     }
-                    oldText = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString();
+                    oldText = mBinding.edtTextCompose.getText().toString();
                     favouriteTextBioTemplateAdapter.notifyDataSetChanged();
-                    KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).imFavourite);
+                    KeyBoard.hideKeyBoard(mBinding.imFavourite);
 
                 } else {
                     Toast.toast(getResources().getString(R.string.please_enter_your_text), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
-                            ((FragmentComposeInstagramBioBinding) mBinding).getRoot().getHeight() - ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getHeight());
+                            mBinding.getRoot().getHeight() - mBinding.edtTextCompose.getHeight());
 
                 }
             }
@@ -472,23 +470,23 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     }
 
     private void clickCopy() {
-        ((FragmentComposeInstagramBioBinding) mBinding).imCopy.setOnClickListener(new View.OnClickListener() {
+        mBinding.imCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                KeyBoard.hideKeyBoard(((FragmentComposeInstagramBioBinding) mBinding).imCopy);
+                KeyBoard.hideKeyBoard(mBinding.imCopy);
                 if (!isClickCoppy) {
                     isClickCoppy = true;
                     // Empty text is not copied; a hint toast is shown instead. The 5 s lock still
                     // starts.
-                    if (!((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString().isEmpty()) {
+                    if (!mBinding.edtTextCompose.getText().toString().isEmpty()) {
                         ClipboardManager clipboard = (ClipboardManager) Objects.requireNonNull(getActivity()).getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData clip = ClipData.newPlainText("", ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString());
+                        ClipData clip = ClipData.newPlainText("", mBinding.edtTextCompose.getText().toString());
                         clipboard.setPrimaryClip(clip);
                         Toast.toast(getResources().getString(R.string.copied_to_clipboard), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
-                                ((FragmentComposeInstagramBioBinding) mBinding).getRoot().getHeight() - ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getHeight());
+                                mBinding.getRoot().getHeight() - mBinding.edtTextCompose.getHeight());
 
                     } else {
-                        Toast.toast(getResources().getString(R.string.please_enter_your_text), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FragmentComposeInstagramBioBinding) mBinding).getRoot().getHeight() - ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getHeight());
+                        Toast.toast(getResources().getString(R.string.please_enter_your_text), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, mBinding.getRoot().getHeight() - mBinding.edtTextCompose.getHeight());
                     }
 
                     // Further copy taps are ignored for 5 s, whether or not anything was copied.
@@ -513,7 +511,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     public void fontClicked(int position) {
         if (!checkClickItemFont) {
             checkClickItemFont = true;
-            KeyBoard.showKeyboard(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose);
+            KeyBoard.showKeyboard(mBinding.edtTextCompose);
             // The chosen style applies only to characters typed from now on. Text already in the
             // box is not restyled.
             fontStyle = data.get(position).getStyleid();
@@ -557,7 +555,7 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
         // Further favourite taps are ignored for 1.5 s after one is handled.
         if (!checkClickItemFavourite) {
             checkClickItemFavourite = true;
-            KeyBoard.showKeyboard(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose);
+            KeyBoard.showKeyboard(mBinding.edtTextCompose);
             initKeyBoard();
             if (oldPositionFavouriteTemplate != position) {
                 favouriteTextBioTemplateAdapter.setId(position);
@@ -566,8 +564,8 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 oldPositionFavouriteTemplate = position;
             }
             // The text goes in at the current selection end, which is stored.
-            positionCursorEdittext = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionEnd();
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(positionCursorEdittext, favouriteTextBioTemplates.get(position).getTextLine1());
+            positionCursorEdittext = mBinding.edtTextCompose.getSelectionEnd();
+            mBinding.edtTextCompose.getText().insert(positionCursorEdittext, favouriteTextBioTemplates.get(position).getTextLine1());
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -581,34 +579,34 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     public void setTextTemplate(String text) {
         // With text already present, the user chooses between replacing it and appending the
         // template on a new line. An empty box takes the template directly.
-        if (!((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString().equals("")) {
+        if (!mBinding.edtTextCompose.getText().toString().equals("")) {
             DialogReplaceText dialogReplaceText = new DialogReplaceText(getContext(), R.layout.custom_dialog_replace_text);
             dialogReplaceText.setDialogReplace(new DialogReplaceText.DialogReplace() {
                 @Override
                 public void clickReplace(View view) {
-                    ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText(text);
-                    ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setSelection(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionStart() + text.length());
+                    mBinding.edtTextCompose.setText(text);
+                    mBinding.edtTextCompose.setSelection(mBinding.edtTextCompose.getSelectionStart() + text.length());
                     dialogReplaceText.dismiss();
-                    KeyBoard.showKeyboard(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose);
+                    KeyBoard.showKeyboard(mBinding.edtTextCompose);
                     initKeyBoard();
                 }
 
                 @Override
                 public void clickAdd(View view) {
                     // The template is appended after a newline, and the cursor moves to the end.
-                    String mText = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString();
-                    ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText(mText + "\n" + text);
-                    ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setSelection(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().length());
+                    String mText = mBinding.edtTextCompose.getText().toString();
+                    mBinding.edtTextCompose.setText(mText + "\n" + text);
+                    mBinding.edtTextCompose.setSelection(mBinding.edtTextCompose.getText().length());
                     dialogReplaceText.dismiss();
-                    KeyBoard.showKeyboard(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose);
+                    KeyBoard.showKeyboard(mBinding.edtTextCompose);
                     initKeyBoard();
                 }
             });
             dialogReplaceText.show();
         } else {
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setText(text);
-            ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.setSelection(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionStart() + text.length());
-            KeyBoard.showKeyboard(((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose);
+            mBinding.edtTextCompose.setText(text);
+            mBinding.edtTextCompose.setSelection(mBinding.edtTextCompose.getSelectionStart() + text.length());
+            KeyBoard.showKeyboard(mBinding.edtTextCompose);
             initKeyBoard();
 
         }
@@ -617,13 +615,13 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
     public void setTextSymbolEdittext(String mText) {
         // Same insertion rule as for favourite templates, applied to a symbol picked from the
         // pager.
-        positionCursorEdittext = ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getSelectionEnd();
-        ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().insert(positionCursorEdittext, mText);
+        positionCursorEdittext = mBinding.edtTextCompose.getSelectionEnd();
+        mBinding.edtTextCompose.getText().insert(positionCursorEdittext, mText);
     }
 
 
     public String getTextEdt() {
-        return ((FragmentComposeInstagramBioBinding) mBinding).edtTextCompose.getText().toString();
+        return mBinding.edtTextCompose.getText().toString();
     }
 
     /**
