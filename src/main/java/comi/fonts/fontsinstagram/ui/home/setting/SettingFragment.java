@@ -157,24 +157,24 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
     }
 
 
-    private void changeStateSwitch(LabeledSwitch firstSwitch, boolean assign1, LabeledSwitch secondSwitch, boolean assign2) {
-        firstSwitch.setOn(assign1);
-        secondSwitch.setOn(assign2);
+    private void changeStateSwitch(LabeledSwitch firstSwitch, boolean firstOn, LabeledSwitch secondSwitch, boolean secondOn) {
+        firstSwitch.setOn(firstOn);
+        secondSwitch.setOn(secondOn);
     }
 
     /**
      * Sets both switches, swaps the stored key (1 for English, 2 for Vietnamese), updates the
      * label, closes the popup, then restarts the app in the new language.
      */
-    private void changeLanguage(SharedPreferences.Editor editor, boolean assign1, boolean assign2, String key, String keyPut, int value, int idString, String assign) {
-        changeStateSwitch(switchEnglish, assign1, switchVietnamese, assign2);
-        editor.remove(key);
+    private void changeLanguage(SharedPreferences.Editor editor, boolean englishOn, boolean vietnameseOn, String keyRemove, String keyPut, int value, int idString, String languageCode) {
+        changeStateSwitch(switchEnglish, englishOn, switchVietnamese, vietnameseOn);
+        editor.remove(keyRemove);
         editor.putInt(keyPut, value);
         // apply writes asynchronously. The restart below starts right after.
         editor.apply();
         mBinding.tvLanguage.setText(Objects.requireNonNull(getActivity()).getResources().getString(idString));
         popup.dismiss();
-        changeLangueAtRunTime(assign);
+        changeLangueAtRunTime(languageCode);
 
     }
 

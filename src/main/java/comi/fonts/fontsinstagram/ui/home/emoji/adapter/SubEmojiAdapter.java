@@ -44,8 +44,7 @@ public class SubEmojiAdapter extends RecyclerView.Adapter<SubEmojiAdapter.SubEmo
     @Override
     public SubEmojiHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemSubEmojiBinding binding = ItemSubEmojiBinding.inflate(layoutInflater, parent, false);
-        SubEmojiAdapter.SubEmojiHolder subEmojiHolder = new SubEmojiAdapter.SubEmojiHolder(binding);
-        return subEmojiHolder;
+        return new SubEmojiAdapter.SubEmojiHolder(binding);
     }
 
     @Override

@@ -194,32 +194,30 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
                 // equal-length edits pass straight to the counters. The character just before the
                 // cursor is taken as the one just typed.
                 int mCursorPos = mBinding.edtTextCompose.getSelectionStart();
-                String myExpr = mBinding.edtTextCompose.getText().toString();
-                if (myExpr.length() != 0 && mCursorPos > 0) {
-                    String mLastTwoWord = String.valueOf(myExpr.charAt(mCursorPos - 1));
-                    String mReplaceWithBlank;
+                String textEdt = mBinding.edtTextCompose.getText().toString();
+                if (textEdt.length() != 0 && mCursorPos > 0) {
+                    String typedCharacter = String.valueOf(textEdt.charAt(mCursorPos - 1));
+                    String replacement;
                     // mCountSharp still holds the count from the previous call, before this
                     // character. Once 30 '#' were counted, a newly typed '#' is written as a space
                     // instead of being styled.
-                    if (mCountSharp >= 30 && mLastTwoWord.equals("#")) {
-                        mReplaceWithBlank = " ";
+                    if (mCountSharp >= 30 && typedCharacter.equals("#")) {
+                        replacement = " ";
                     } else {
-                        mReplaceWithBlank = replaceString(fontStyle, mLastTwoWord);
+                        replacement = replaceString(fontStyle, typedCharacter);
                     }
                     // With the cursor at the end, the whole text is rebuilt and the cursor moved
                     // to the end. Otherwise only the one character is replaced in place. The new
                     // cursor uses the replacement's length because a styled glyph may be more than
                     // one char: with the cursor at 5 and a 2-char replacement, the selection
                     // becomes 4 + 2 = 6.
-                    if (mCursorPos == myExpr.length()) {
-                        StringBuilder mString = new StringBuilder();
-                        mString.append(myExpr.substring(0, mCursorPos - 1) + mReplaceWithBlank);
+                    if (mCursorPos == textEdt.length()) {
                         mBinding.edtTextCompose.setText("");
-                        mBinding.edtTextCompose.setText(mString.toString());
+                        mBinding.edtTextCompose.setText(textEdt.substring(0, mCursorPos - 1) + replacement);
                         mBinding.edtTextCompose.setSelection(mBinding.edtTextCompose.getText().length());
                     } else { // replace sau vi tri
-                        mBinding.edtTextCompose.setText(mBinding.edtTextCompose.getText().replace(mCursorPos - 1, mCursorPos, mReplaceWithBlank));
-                        mBinding.edtTextCompose.setSelection(mCursorPos - 1 + mReplaceWithBlank.length());
+                        mBinding.edtTextCompose.setText(mBinding.edtTextCompose.getText().replace(mCursorPos - 1, mCursorPos, replacement));
+                        mBinding.edtTextCompose.setSelection(mCursorPos - 1 + replacement.length());
                     }
                 }
             }
@@ -541,13 +539,13 @@ public class ComposeInstagramBioFragment extends BaseFragment<FragmentComposeIns
      * given style. The input comes back unchanged when no row matches, including before the
      * text-style list has loaded.
      */
-    private String replaceString(int style, String paramString) {
+    private String replaceString(int style, String value) {
         for (int i = 0; i < dataTextStyle.size(); i++) {
-            if (dataTextStyle.get(i).getStyle0().equals(paramString)) {
+            if (dataTextStyle.get(i).getStyle0().equals(value)) {
                 return dataTextStyle.get(i).getIndexColumn(style);
             }
         }
-        return paramString;
+        return value;
     }
 
     @Override

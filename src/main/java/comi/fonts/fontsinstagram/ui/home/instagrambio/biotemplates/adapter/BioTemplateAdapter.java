@@ -76,8 +76,7 @@ public class BioTemplateAdapter extends RecyclerView.Adapter<BioTemplateAdapter.
     @Override
     public BioTemplateAdapter.BioTemplateHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemBioTemplatesBinding binding = ItemBioTemplatesBinding.inflate(layoutInflater, parent, false);
-        BioTemplateAdapter.BioTemplateHolder bioTemplateHolder = new BioTemplateAdapter.BioTemplateHolder(binding);
-        return bioTemplateHolder;
+        return new BioTemplateAdapter.BioTemplateHolder(binding);
     }
 
     @Override
