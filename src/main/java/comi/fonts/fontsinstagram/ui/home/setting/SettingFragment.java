@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,8 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
     private PopupWindow popup;
     private SharedPreferences sharedPreferences;
     private View view;
-    private com.github.angads25.toggle.widget.LabeledSwitch switchEnglish;
-    private com.github.angads25.toggle.widget.LabeledSwitch switchVietnamese;
+    private LabeledSwitch switchEnglish;
+    private LabeledSwitch switchVietnamese;
     private RateDialog rateDialog;
     /**
      * Guard flags against launching twice. They are set in onPause or onStop and cleared in
@@ -120,7 +121,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
                     // This showAsDropDown overload with gravity needs API 19. Below that the popup
                     // is not shown, but the listeners are still attached.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                        popup.showAsDropDown(v, -50, 0, 5);
+                        popup.showAsDropDown(v, -50, 0, Gravity.RIGHT);
                         if (sharedPreferences.getInt("ENGLISH", 0) == 1) {
                             changeStateSwitch(switchEnglish, true, switchVietnamese, false);
                         } else if (sharedPreferences.getInt("VIETNAMESE", 0) == 2) {
@@ -133,7 +134,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
                     switchEnglish.setOnToggledListener(new OnToggledListener() {
                         @Override
                         public void onSwitched(ToggleableView toggleableView, boolean isOn) {
-                            if (isOn == false) {
+                            if (!isOn) {
                                 changeLanguage(editor, false, true, "ENGLISH", "VIETNAMESE", 2, R.string.vietnamese, "vi");
                             } else {
                                 changeLanguage(editor, true, false, "VIETNAMESE", "ENGLISH", 1, R.string.english, "en");
@@ -143,7 +144,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
                     switchVietnamese.setOnToggledListener(new OnToggledListener() {
                         @Override
                         public void onSwitched(ToggleableView toggleableView, boolean isOn) {
-                            if (isOn == true) {
+                            if (isOn) {
                                 changeLanguage(editor, false, true, "ENGLISH", "VIETNAMESE", 2, R.string.vietnamese, "vi");
                             } else {
                                 changeLanguage(editor, true, false, "VIETNAMESE", "ENGLISH", 1, R.string.english, "en");
@@ -184,7 +185,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
             public void onClick(View v) {
                 if (!rateDialog.isShowing() && !isCheckFeedBack) {
                     isCheckFeedBack = true;
-                    Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/email");
                     // Targets the Gmail package. The chooser offers only handlers in that package.
                     intent.setPackage("com.google.android.gm");
