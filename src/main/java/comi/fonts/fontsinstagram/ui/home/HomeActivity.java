@@ -110,7 +110,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
         mViewModel.initDataSymbol();
         mViewModel.initFont();
         mViewModel.initTextStyle();
-        mViewModel.initFCategoryTextEmojiInsta();
+        mViewModel.initCategoryTextEmojiInsta();
         mViewModel.initTextBioTemplate();
         mViewModel.initDecorationInsta();
         mViewModel.initFavouriteTextBioTemplate();

@@ -40,7 +40,7 @@ public class HomeViewModel extends ViewModel {
         compositeDisposable.add(fontRepository.getAllTextStyle().subscribe(mutableLiveDataTextStyleInstagram::setValue, Throwable::printStackTrace));
     }
 
-    public void initFCategoryTextEmojiInsta() {
+    public void initCategoryTextEmojiInsta() {
         compositeDisposable.add(fontRepository.getAllEmojiCategory().subscribe(mutableLiveDataCategoryTextEmojiInsta::setValue, Throwable::printStackTrace));
     }
 
